@@ -63,8 +63,7 @@ public class CommonDialogTest {
     public void confirmDialogAnswersOkAndCancel() {
         CommonDialog.showConfirmDialog(activity, "Delete", "Delete the track?", callback);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Delete", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
-        assertEquals("Delete the track?", ((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString());
+        assertShows(dialog, "Delete", "Delete the track?");
         assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels,
                 dialog.getWindow().getAttributes().width);
@@ -83,11 +82,15 @@ public class CommonDialogTest {
     public void alertDialogAnswersOk() {
         CommonDialog.showAlertDialog(activity, "Notice", "Location is off", callback);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Notice", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
-        assertEquals("Location is off", ((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString());
+        assertShows(dialog, "Notice", "Location is off");
         click(dialog, R.id.dialog_btn_sure);
         assertFalse(dialog.isShowing());
         assertEquals(List.of(true), answers);
+    }
+
+    static void assertShows(Dialog dialog, String title, String message) {
+        assertEquals(title, ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals(message, ((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString());
     }
 
     static void click(Dialog dialog, int buttonId) {

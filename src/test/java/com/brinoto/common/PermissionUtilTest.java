@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,8 +63,7 @@ public class PermissionUtilTest {
         assertNull(shadowOf(activity).getLastRequestedPermission());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Location", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
-        assertEquals("Allow it in settings", ((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString());
+        CommonDialogTest.assertShows(dialog, "Location", "Allow it in settings");
         CommonDialogTest.click(dialog, R.id.dialog_btn_sure);
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
