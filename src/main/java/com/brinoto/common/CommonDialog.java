@@ -48,7 +48,10 @@ public class CommonDialog {
         // The reference is cleared only when the dialog was showing; a hidden one is kept for
         // reuse.
         if (mProgressDialog != null&& mProgressDialog.isShowing()) {
-            mProgressDialog.dismiss();
+            // The window of a destroyed activity's dialog is already gone, and dismiss would throw.
+            if (mProgressDialog.getWindow().getDecorView().getParent() != null) {
+                mProgressDialog.dismiss();
+            }
             mProgressDialog = null;
         }
     }
@@ -110,7 +113,10 @@ public class CommonDialog {
 
     private static void hiddenConfirmDialog() {
         if (mConfirmDialog != null&& mConfirmDialog.isShowing()) {
-            mConfirmDialog.dismiss();
+            // The window of a destroyed activity's dialog is already gone, and dismiss would throw.
+            if (mConfirmDialog.getWindow().getDecorView().getParent() != null) {
+                mConfirmDialog.dismiss();
+            }
             mConfirmDialog = null;
         }
     }
@@ -158,7 +164,10 @@ public class CommonDialog {
 
     private static void hiddenAlertDialog() {
         if (mAlertDialog != null&& mAlertDialog.isShowing()) {
-            mAlertDialog.dismiss();
+            // The window of a destroyed activity's dialog is already gone, and dismiss would throw.
+            if (mAlertDialog.getWindow().getDecorView().getParent() != null) {
+                mAlertDialog.dismiss();
+            }
             mAlertDialog = null;
         }
     }

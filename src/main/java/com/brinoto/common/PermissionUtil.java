@@ -3,6 +3,7 @@ package com.brinoto.common;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -25,10 +26,15 @@ public class PermissionUtil {
         boolean isAllGranted = false;
 
         if (!hasPermissions(context, permissions)) {
-            // The system prompt is used only if every permission would show a rationale; a single
-            // false sends the user to settings instead.
+            // The system prompt is used unless a permission was refused for good: asked before,
+            // still denied, and showing no rationale. Such a one sends the user to settings instead.
             if (canRequestALLPermissions(context,permissions)) {
                 // Do not have permissions, request them now
+                SharedPreferences.Editor asked = context.getSharedPreferences(TAG, Context.MODE_PRIVATE).edit();
+                for (String perm : permissions) {
+                    asked.putBoolean(perm, true);
+                }
+                asked.apply();
                 ActivityCompat.requestPermissions(context, permissions, requestCode);
                 Log.d(TAG, " request permission from system");
             }else{
@@ -73,9 +79,13 @@ public class PermissionUtil {
 
     private static boolean canRequestALLPermissions(Activity context, String... permissions){
         boolean canRequestPermissionFromSystem = true;
+        SharedPreferences asked = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
 
         for (String perm : permissions) {
-            boolean canRequestPermission = ActivityCompat.shouldShowRequestPermissionRationale(context, perm);
+            // A permission never asked for, or already granted, shows no rationale either.
+            boolean canRequestPermission = ActivityCompat.shouldShowRequestPermissionRationale(context, perm)
+                    || !asked.getBoolean(perm, false)
+                    || ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
             Log.d(TAG, "Can request permission:" + perm+" -> "+canRequestPermission);
 
             if (!canRequestPermission){

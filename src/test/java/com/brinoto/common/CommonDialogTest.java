@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.WindowManagerGlobal;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +59,29 @@ public class CommonDialogTest {
 
         CommonDialog.hiddenLoadingDialog();
         assertFalse(second.isShowing());
+    }
+
+    @Test
+    public void dialogsOfADestroyedActivityAreDroppedOnTheNextShow() {
+        ActivityController<Activity> gone = Robolectric.buildActivity(Activity.class).setup();
+        CommonDialog.showLoadingDialog(gone.get());
+        CommonDialog.showConfirmDialog(gone.get(), "Delete", "Delete the track?", callback);
+        CommonDialog.showAlertDialog(gone.get(), "Notice", "Location is off", callback);
+        gone.destroy();
+        // As the system does on destroy, close the windows left on the activity's token.
+        WindowManagerGlobal.getInstance().closeAll(
+                ShadowDialog.getLatestDialog().getWindow().getAttributes().token, "Activity", "Activity");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CommonDialog.showLoadingDialog(activity);
+        CommonDialog.hiddenLoadingDialog();
+        CommonDialog.showConfirmDialog(activity, "Delete", "Delete the track?", callback);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        CommonDialog.showAlertDialog(activity, "Notice", "Location is off", callback);
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing() && alert.isShowing());
+        click(confirm, R.id.dialog_btn_cancel);
+        click(alert, R.id.dialog_btn_sure);
     }
 
     @Test

@@ -57,11 +57,17 @@ public class PermissionUtilTest {
     }
 
     @Test
-    public void missingRationaleLeadsToAppSettings() {
-        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(PERMISSIONS[0], true);
-        assertFalse(PermissionUtil.hasRequestedPermissions(activity, "Location", "Allow it in settings", 7, PERMISSIONS));
-        assertNull(shadowOf(activity).getLastRequestedPermission());
+    public void firstRequestAsksTheSystemAndARefusalForGoodLeadsToAppSettings() {
+        assertFalse(PermissionUtil.hasRequestedPermissions(activity, "Location", "Allow it in settings", 7, PERMISSIONS[0]));
+        assertArrayEquals(new String[] {PERMISSIONS[0]}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
 
+        shadowOf(activity.getApplication()).grantPermissions(PERMISSIONS[0]);
+        assertFalse(PermissionUtil.hasRequestedPermissions(activity, "Location", "Allow it in settings", 7, PERMISSIONS));
+        assertArrayEquals(PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        // Refused for good: still denied, and the system shows no rationale.
+        assertFalse(PermissionUtil.hasRequestedPermissions(activity, "Location", "Allow it in settings", 7, PERMISSIONS));
         Dialog dialog = ShadowDialog.getLatestDialog();
         CommonDialogTest.assertShows(dialog, "Location", "Allow it in settings");
         CommonDialogTest.click(dialog, R.id.dialog_btn_sure);
