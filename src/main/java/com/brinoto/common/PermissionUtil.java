@@ -82,7 +82,8 @@ public class PermissionUtil {
         SharedPreferences asked = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
 
         for (String perm : permissions) {
-            // A permission never asked for, or already granted, shows no rationale either.
+            // A permission never asked for, or already granted, shows no rationale either, yet it does
+            // not keep the system from asking.
             boolean canRequestPermission = ActivityCompat.shouldShowRequestPermissionRationale(context, perm)
                     || !asked.getBoolean(perm, false)
                     || ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
