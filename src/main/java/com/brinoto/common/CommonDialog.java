@@ -32,7 +32,7 @@ public class CommonDialog {
         if (mProgressDialog == null) {
             mProgressDialog = new Dialog(context, R.style.common_loading_dialog);
             mProgressDialog.setContentView(R.layout.loading_progress);
-            ImageView imageView = (ImageView) mProgressDialog.findViewById(R.id.iv_loading);
+            ImageView imageView = mProgressDialog.findViewById(R.id.iv_loading);
             AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getDrawable();
             // The animation is started once, at creation, and a reused dialog keeps it.
             animationDrawable.start();
@@ -73,12 +73,12 @@ public class CommonDialog {
             LayoutInflater inflater = LayoutInflater.from(context);
             View v = inflater.inflate(R.layout.confirm_dialog, null);
 
-            TextView dialogTitle = (TextView) v.findViewById(R.id.dialog_title);
-            TextView dialogContent = (TextView) v.findViewById(R.id.dialog_content);
+            TextView dialogTitle = v.findViewById(R.id.dialog_title);
+            TextView dialogContent = v.findViewById(R.id.dialog_content);
             dialogTitle.setText(title);
             dialogContent.setText(message);
-            Button dialogButtonSure = (Button) v.findViewById(R.id.dialog_btn_sure);
-            Button dialogButtonCancel = (Button) v.findViewById(R.id.dialog_btn_cancel);
+            Button dialogButtonSure = v.findViewById(R.id.dialog_btn_sure);
+            Button dialogButtonCancel = v.findViewById(R.id.dialog_btn_cancel);
 
             dialogButtonSure.setText(android.R.string.ok);
             dialogButtonCancel.setText(android.R.string.cancel);
@@ -138,9 +138,9 @@ public class CommonDialog {
 
             View v = inflater.inflate(R.layout.alert_dialog, null);
 
-            TextView dialogTitle = (TextView) v.findViewById(R.id.dialog_title);
-            TextView dialogContent = (TextView) v.findViewById(R.id.dialog_content);
-            Button dialogButtonSure = (Button) v.findViewById(R.id.dialog_btn_sure);
+            TextView dialogTitle = v.findViewById(R.id.dialog_title);
+            TextView dialogContent = v.findViewById(R.id.dialog_content);
+            Button dialogButtonSure = v.findViewById(R.id.dialog_btn_sure);
             dialogButtonSure.setText(android.R.string.ok);
             dialogButtonSure.setOnClickListener(new View.OnClickListener() {
                 @Override
